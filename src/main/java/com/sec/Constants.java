@@ -44,7 +44,7 @@ public enum Constants {
       else deps = "";
       if(version == null){
         deps += "required-after:"+modid;
-      }else deps += "required-after:"+modid;
+      }else deps += "required-after:"+modid+"@"+version;
       return this;
     }
 

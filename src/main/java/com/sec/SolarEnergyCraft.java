@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLConstructionEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 /**
  * Main mod class.
@@ -76,6 +77,7 @@ public class SolarEnergyCraft {
   @EventHandler
   public void init(FMLInitializationEvent evt) {
     proxy.init();
+    NetworkRegistry.INSTANCE.registerGuiHandler(instance, proxy);
     WorldGenSECOres.init();
     // The static block in ModRecipes runs here, after proxy init. It reads the ore dictionary, so
     // only plates and strips present by now are picked up.

@@ -2,17 +2,23 @@ package com.sec.proxy;
 
 import com.mrdimka.mpc.items.ItemMultiMaterial;
 import com.sec.SolarEnergyCraft;
+import com.sec.blocks.electrical.tile.TileCuttingMachine;
+import com.sec.ui.inv.ContainerCuttingMachine;
 
 import java.lang.reflect.Field;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 
 /**
  * The material fields are filled by reflection in addMultimaterials, so each field name becomes
  * the name of the added enum constant.
  */
-public class CommonProxy
+public class CommonProxy implements IGuiHandler
 {
 	public static ItemMultiMaterial.EnumMultiMaterialType TITANIUM_DUST;
 	public static ItemMultiMaterial.EnumMultiMaterialType TITANIUM_INGOT;
@@ -51,6 +57,18 @@ public class CommonProxy
 	private static final String ZINC_STRIPS_od = "stripZinc";
 	
 	public void init() {}
+	
+	@Override
+	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+	{
+		return new ContainerCuttingMachine(player, (TileCuttingMachine) world.func_175625_s(new BlockPos(x, y, z)));
+	}
+	
+	@Override
+	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+	{
+		return null;
+	}
 	
 	/**
 	 * Must run before any material field is read; until then they are null.

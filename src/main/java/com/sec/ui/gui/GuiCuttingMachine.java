@@ -105,6 +105,9 @@ public class GuiCuttingMachine extends GuiContainer
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
+		// The background layer has closed the screen when the machine is gone.
+		if(this.tile == null) return;
+		
 		GlStateManager.func_179140_f();
 		GlStateManager.func_179141_d();
 		field_146297_k.func_110434_K().func_110577_a(gui);

@@ -1,0 +1,4 @@
+// Stand-in for JEI's subtype registry.
+package mezz.jei.api;
+
+public interface ISubtypeRegistry {}

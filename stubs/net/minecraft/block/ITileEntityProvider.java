@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's blocks that provide a tile entity.
+package net.minecraft.block;
+
+public interface ITileEntityProvider {
+  net.minecraft.tileentity.TileEntity func_149915_a(net.minecraft.world.World world, int meta);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's texture manager: it binds nothing.
+package net.minecraft.client.renderer.texture;
+
+public class TextureManager { public void func_110577_a(net.minecraft.util.ResourceLocation texture) {} }

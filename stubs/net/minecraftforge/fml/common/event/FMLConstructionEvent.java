@@ -1,0 +1,4 @@
+// Stand-in for Forge's construction event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLConstructionEvent {}
