@@ -34,7 +34,6 @@ public class Jei implements IModRegistry, IJeiRuntime, IRecipesGui, IRecipeLayou
 
   public IRecipesGui getRecipesGui() { return this; }
 
-  /** Lays out each valid recipe of the categories, on this layout, and prints it. */
   public void showCategories(List<String> uids) {
     for (IRecipeCategory category : categories) {
       if (!uids.contains(category.getUid())) continue;

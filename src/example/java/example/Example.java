@@ -1,5 +1,4 @@
-// The example plays the game: it loads the mod through the Forge stand-in's loader (client side),
-// then uses each job as the game and a player would, and prints what it gives.
+// The example plays the game: it loads the mod through the stand-in FML loader, then uses and prints each job.
 package example;
 
 import static com.sec.proxy.CommonProxy.*;
@@ -11,6 +10,7 @@ import com.sec.init.ModBlocks;
 import java.util.*;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
@@ -46,12 +46,14 @@ public class Example {
     world.field_72995_K = true;
     ModBlocks.CUTTING_MACHINE.func_180639_a(world, pos, null, player, null, null, 0, 0, 0);
     GuiScreen screen = net.minecraft.client.Minecraft.func_71410_x().field_71462_r;
-    System.out.println(player.field_71070_bA.getClass().getSimpleName() + " with " + player.field_71070_bA.field_75151_b.size() + " slots; " + screen.getClass().getSimpleName());
+    Container container = player.field_71070_bA;
+    System.out.println(container.getClass().getSimpleName() + " with " + container.field_75151_b.size() + " slots; " + screen.getClass().getSimpleName());
+    for (int i : new int[] { 0, 1, 2, 29 }) System.out.print("slot " + i + " at " + container.func_75139_a(i).field_75223_e + "," + container.func_75139_a(i).field_75221_f + (i < 29 ? "; " : "\n"));
     for (ItemStack input : new ItemStack[] { TITANIUM_INGOT.stack(), new ItemStack(TITANIUM_PLATE.stack().func_77973_b(), 2, 2) }) {
-      player.field_71070_bA.func_75139_a(0).func_75215_d(input);
+      container.func_75139_a(0).func_75215_d(input);
       tick(tile);
     }
-    System.out.println("== 6 Cutting machine screen: the mouse over the progress, a click there");
+    System.out.println("== 6 Screen: mouse over the progress, a click there; 7 JEI shows");
     int x = (screen.field_146294_l - 176) / 2 + 80, y = (screen.field_146295_m - 166) / 2 + 40;
     screen.func_73863_a(x, y, 0);
     screen.click(x, y, 0);

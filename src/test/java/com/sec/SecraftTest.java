@@ -16,7 +16,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.function.Executable;
 
-/** Each job as the example, which loads the mod as the game does, shows it; then the rules the jobs rest on. */
+/** Each job as the example shows it; then the rules the jobs rest on. */
 class SecraftTest {
   static final Item IRON = new Item();
   static final BlockPos POS = new BlockPos(1, 2, 3);
@@ -31,7 +31,7 @@ class SecraftTest {
   }
 
   void shows(String... lines) {
-    for (String line : lines) assertTrue(shown.contains(line), line + "\n" + shown);
+    for (String line : lines) assertTrue(shown.contains(line), shown);
   }
 
   @Test
@@ -58,7 +58,7 @@ class SecraftTest {
 
   @Test
   void machineAndScreen() {
-    shows("ContainerCuttingMachine with 38 slots; GuiCuttingMachine", "stored 16.0 of 32.0; slot 0 2xitem.secraft:titanium_plate@2",
+    shows("ContainerCuttingMachine with 38 slots; GuiCuttingMachine\nslot 0 at 59,34; slot 1 at 149,34; slot 2 at 8,84; slot 29 at 8,142", "stored 16.0 of 32.0; slot 0 2xitem.secraft:titanium_plate@2",
         "tooltip: 50%\ntooltip: jei.tooltip.show.recipes\nJEI secraft:cutting_machine: Cutting Machine; crafting items [secraft:cutting_machine 1x",
         "[in 1xitem.secraft:titanium_plate@2, out 8xitem.secraft:titanium_strips@12]: [slot 0 input at (25, 20) 1xitem.secraft:titanium_plate@2, slot 1 output at (124, 20) 8x",
         "slot 0 1xitem.secraft:titanium_plate@2, slot 1 8xitem.secraft:titanium_strips@12\nmachine removed; screen null");
@@ -72,10 +72,10 @@ class SecraftTest {
   @Test
   void cuttingRules_anyDamage_firstWins_conflictDropped_emptyForNone() {
     CuttingMachineRecipes recipes = CuttingMachineRecipes.instance();
-    recipes.addCutting(IRON, GOLD_STRIPS.stack());
-    recipes.addCuttingRecipe(new ItemStack(IRON, 1, 1), TIN_STRIPS.stack());
-    assertEquals("8xitem.null@2 1xitem.secraft:gold_strips@6 true", recipes.getCuttingResult(new ItemStack(IRON, 1, 1)) + " "
-        + recipes.getCuttingResult(new ItemStack(IRON, 1, 5)) + " " + recipes.getCuttingResult(TITANIUM_INGOT.stack()).func_190926_b());
+    Item any = new Item();
+    recipes.addCutting(any, GOLD_STRIPS.stack());
+    recipes.addCuttingRecipe(new ItemStack(any, 1, 5), TIN_STRIPS.stack());
+    assertEquals("1xitem.secraft:gold_strips@6 true", recipes.getCuttingResult(new ItemStack(any, 1, 5)) + " " + recipes.getCuttingResult(TITANIUM_INGOT.stack()).func_190926_b());
   }
 
   @Test

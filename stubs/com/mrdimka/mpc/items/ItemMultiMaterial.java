@@ -17,7 +17,6 @@ public class ItemMultiMaterial extends Item {
     return "item." + type.modid + ":" + type.name().toLowerCase();
   }
 
-  /** A type with an ore name is in the ore dictionary. */
   public enum EnumMultiMaterialType {
     ;
     public final String oreName, modid;
