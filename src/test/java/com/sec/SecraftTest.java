@@ -57,7 +57,7 @@ class SecraftTest {
   }
 
   @Test
-  void machineAndScreen() {
+  void machineScreenAndJei() {
     shows("ContainerCuttingMachine with 38 slots; GuiCuttingMachine\nslot 0 at 59,34; slot 1 at 149,34; slot 2 at 8,84; slot 29 at 8,142", "stored 16.0 of 32.0; slot 0 2xitem.secraft:titanium_plate@2",
         "tooltip: 50%\ntooltip: jei.tooltip.show.recipes\nJEI secraft:cutting_machine: Cutting Machine; crafting items [secraft:cutting_machine 1x",
         "[in 1xitem.secraft:titanium_plate@2, out 8xitem.secraft:titanium_strips@12]: [slot 0 input at (25, 20) 1xitem.secraft:titanium_plate@2, slot 1 output at (124, 20) 8x",
