@@ -21,9 +21,9 @@ public class World {
 
   public boolean func_175656_a(BlockPos pos, IBlockState state) {
     Block block = state.func_177230_c();
-    states.put(pos, state);
     tiles.remove(pos);
     if (block == Blocks.field_150350_a) states.remove(pos);
+    else states.put(pos, state);
     if (block instanceof ITileEntityProvider) {
       TileEntity tile = ((ITileEntityProvider) block).func_149915_a(this, 0);
       tile.func_145834_a(this);

@@ -10,7 +10,7 @@ public class EnumHelper {
     try {
       Field field = enumType.getDeclaredField("$VALUES");
       field.setAccessible(true);
-      Object[] values = java.util.Arrays.copyOf((Object[]) field.get(null), ((Object[]) field.get(null)).length + 1);
+      Object[] old = (Object[]) field.get(null), values = java.util.Arrays.copyOf(old, old.length + 1);
       // An enum's constructor takes the constant's name and ordinal first.
       MethodHandle constructor = MethodHandles.privateLookupIn(enumType, MethodHandles.lookup()).findConstructor(enumType,
           MethodType.methodType(void.class, paramTypes).insertParameterTypes(0, String.class, int.class));

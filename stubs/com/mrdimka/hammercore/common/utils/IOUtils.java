@@ -11,7 +11,7 @@ public class IOUtils {
       URLConnection connection = new URL(url).openConnection();
       connection.setConnectTimeout(3000);
       connection.setReadTimeout(3000);
-      return com.google.common.io.ByteStreams.toByteArray(connection.getInputStream());
+      return pipeOut(connection.getInputStream());
     } catch (IOException err) {
       return new byte[0];
     }
