@@ -34,6 +34,7 @@ public class ModBlocks {
         try {
           registerBlock((Block) field.get(null));
         } catch (Throwable err) {
+          throw new RuntimeException(err);
         }
       }
     }
