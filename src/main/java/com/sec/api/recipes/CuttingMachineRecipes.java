@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.FMLLog;
  * compareItemStacks rather than relying on the map's hashing.
  */
 public class CuttingMachineRecipes {
-  private static final CuttingMachineRecipes SMELTING_BASE = new CuttingMachineRecipes();
-  private final Map<ItemStack, ItemStack> cuttingList = Maps.<ItemStack, ItemStack>newHashMap();
+  private static final CuttingMachineRecipes INSTANCE = new CuttingMachineRecipes();
+  private final Map<ItemStack, ItemStack> cuttingList = Maps.newHashMap();
 
   public static CuttingMachineRecipes instance() {
-    return SMELTING_BASE;
+    return INSTANCE;
   }
 
   private CuttingMachineRecipes() {}
@@ -28,10 +28,10 @@ public class CuttingMachineRecipes {
     this.addCutting(Item.func_150898_a(input), stack);
   }
 
-  public void addCutting(Item init, ItemStack output) {
+  public void addCutting(Item input, ItemStack output) {
     // Damage 32767 acts as a wildcard. compareItemStacks matches it against any damage of the same
     // item.
-    this.addCuttingRecipe(new ItemStack(init, 1, 32767), output);
+    this.addCuttingRecipe(new ItemStack(input, 1, 32767), output);
   }
 
   public void addCuttingRecipe(ItemStack input, ItemStack stack) {
@@ -49,8 +49,8 @@ public class CuttingMachineRecipes {
     // Linear scan. If several keys match, HashMap iteration order decides which result is
     // returned.
     for (Entry<ItemStack, ItemStack> entry : this.cuttingList.entrySet()) {
-      if (this.compareItemStacks(stack, (ItemStack) entry.getKey())) {
-        return (ItemStack) entry.getValue();
+      if (this.compareItemStacks(stack, entry.getKey())) {
+        return entry.getValue();
       }
     }
 
