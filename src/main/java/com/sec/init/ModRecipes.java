@@ -25,12 +25,12 @@ public class ModRecipes {
         
         if(strips.size() > 0 && plates.size() > 0){
           // Copies are made so that setting the count does not change the oredict's own stacks.
-          ItemStack copy0 = plates.get(0).func_77946_l();
-          ItemStack copy1 = strips.get(0).func_77946_l();
+          ItemStack input = plates.get(0).func_77946_l();
+          ItemStack output = strips.get(0).func_77946_l();
           
-          copy1.func_190920_e(8); // 8 strips
+          output.func_190920_e(8); // 8 strips
           
-          CuttingMachineRecipes.instance().addCuttingRecipe(copy0, copy1);
+          CuttingMachineRecipes.instance().addCuttingRecipe(input, output);
         }
       }
     }
