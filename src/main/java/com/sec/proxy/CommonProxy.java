@@ -90,9 +90,9 @@ public class CommonProxy implements IGuiHandler
 				{
 					// With no matching constant the lookup throws, od stays null and the material
 					// is added without an ore dictionary name.
-					Field ore_name = CommonProxy.class.getDeclaredField(name + "_od");
-					ore_name.setAccessible(true);
-					od = ore_name.get(null).toString();
+					Field odField = CommonProxy.class.getDeclaredField(name + "_od");
+					odField.setAccessible(true);
+					od = odField.get(null).toString();
 				}
 				catch(Exception err)
 				{
