@@ -17,8 +17,6 @@ import mezz.jei.api.IModRegistry;
 import mezz.jei.api.ISubtypeRegistry;
 import mezz.jei.api.JEIPlugin;
 import mezz.jei.api.ingredients.IModIngredientRegistration;
-import mezz.jei.api.recipe.IRecipeCategory;
-import mezz.jei.api.recipe.IRecipeHandler;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -36,11 +34,11 @@ import net.minecraft.util.ResourceLocation;
   @Override
   public void register(IModRegistry registry) {
     final Set<CuttingMachineWrapper> recipes = new HashSet<>();
-    registry.addRecipeCategories(new IRecipeCategory[] { new CuttingMachineCategory(registry.getJeiHelpers().getGuiHelper()) });
-    registry.addRecipeHandlers(new IRecipeHandler[] { new CuttingMachineHandler() });
+    registry.addRecipeCategories(new CuttingMachineCategory(registry.getJeiHelpers().getGuiHelper()));
+    registry.addRecipeHandlers(new CuttingMachineHandler());
     // Shows the cutting machine block as the crafting item for the category id in
     // JEI_CUTTING_MACHINE.
-    registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.CUTTING_MACHINE), new String[] { Constants.Strings.JEI_CUTTING_MACHINE });
+    registry.addRecipeCategoryCraftingItem(new ItemStack(ModBlocks.CUTTING_MACHINE), Constants.Strings.JEI_CUTTING_MACHINE);
     
     // Reads the live recipe map, so only recipes added before JEI calls register() are shown.
     Map<ItemStack, ItemStack> cuttings = CuttingMachineRecipes.instance().getCuttingList();
